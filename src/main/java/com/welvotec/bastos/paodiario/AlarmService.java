@@ -11,6 +11,7 @@ import android.os.IBinder;
 import android.preference.PreferenceManager;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Random;
 
 /**
@@ -47,26 +48,27 @@ public class AlarmService extends IntentService {
         int diaMes = calendar.get(Calendar.DAY_OF_YEAR);
         int horaMes = calendar.get(Calendar.HOUR_OF_DAY);
 
-        // Digits are joined without padding, so year 2024, day 45, hour 9 gives 2024459 and day 5,
-        // hour 9 gives 202459.
-        String stringHoraAtualNotificacao = ""+ano+diaMes+horaMes;
+        // Each key holds the year, the day of year in three digits and the hour in two, so year
+        // 2024, day 45, hour 9 gives 202404509 and a later hour always gives a larger number.
+        String formatoChave = "%d%03d%02d";
+        String stringHoraAtualNotificacao = String.format(Locale.ROOT, formatoChave, ano, diaMes, horaMes);
         Long horaAtualNotificacao = Long.valueOf(stringHoraAtualNotificacao).longValue();
 
         // With no stored value, the default is two days ahead, so a first run between 10h and 12h
         // returns without notifying.
         Long horaNotificacao = sp.getLong("DATA_HORA_NOTIFICACAO",
-                Long.valueOf(""+ano+(diaMes+2)+horaMes));
+                Long.valueOf(String.format(Locale.ROOT, formatoChave, ano, diaMes+2, horaMes)));
 
         // Skip when within 10h-12h and the stored time has not yet passed
         if(horaMes >= 10 && horaMes<=12 && horaNotificacao
-                >= Long.valueOf(""+ano+diaMes+horaMes)) {
+                >= horaAtualNotificacao) {
             return;
         }
 
         // Stores the same hour on the next day, so later runs in the 10h-12h window are skipped
         // until that key is reached.
         ed.putLong("DATA_HORA_NOTIFICACAO",
-                Long.valueOf(""+ano+(diaMes+1)+horaMes)
+                Long.valueOf(String.format(Locale.ROOT, formatoChave, ano, diaMes+1, horaMes))
         );
         ed.commit();
 

@@ -2,6 +2,7 @@ package com.welvotec.bastos.paodiario;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import java.util.Calendar;
+import java.util.Locale;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,16 +28,27 @@ public class AlarmServiceTest {
 
     private static String chave(int diasAdiante) {
         Calendar calendar = Calendar.getInstance();
-        return "" + calendar.get(Calendar.YEAR) + (calendar.get(Calendar.DAY_OF_YEAR) + diasAdiante)
-                + calendar.get(Calendar.HOUR_OF_DAY);
+        return String.format(Locale.ROOT, "%d%03d%02d", calendar.get(Calendar.YEAR),
+                calendar.get(Calendar.DAY_OF_YEAR) + diasAdiante, calendar.get(Calendar.HOUR_OF_DAY));
     }
 
-    private static Notification iniciar(long dataHoraNotificacao) {
+    // Sets the default time zone so that the local time is the given hour and 30 minutes on the
+    // UTC day of the instant agora
+    private static void horaLocal(long agora, int hora) {
+        long horaDoDia = (hora * 60 + 30) * 60 * 1000L;
+        TimeZone.setDefault(new SimpleTimeZone((int) (horaDoDia - agora % (24 * 60 * 60 * 1000L)), "teste"));
+    }
+
+    // A null dataHoraNotificacao leaves the stored key as it is
+    private static Notification iniciar(Long dataHoraNotificacao) {
         AlarmService service = Robolectric.buildService(AlarmService.class).create().get();
-        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(service);
-        sp.edit().putLong("DATA_HORA_NOTIFICACAO", dataHoraNotificacao).commit();
-        service.onStart(new Intent(service, AlarmService.class), 1);
+        if (dataHoraNotificacao != null) {
+            SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(service);
+            sp.edit().putLong("DATA_HORA_NOTIFICACAO", dataHoraNotificacao).commit();
+        }
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.cancelAll();
+        service.onStart(new Intent(service, AlarmService.class), 1);
         return shadowOf(manager).getNotification(11);
     }
 
@@ -60,12 +75,20 @@ public class AlarmServiceTest {
 
     @Test
     public void entre10e12hNaoNotificaAntesDaChaveGuardada() {
-        int hora = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-        Notification notification = iniciar(Long.MAX_VALUE);
-        if (hora >= 10 && hora <= 12) {
-            assertNull(notification);
-        } else {
-            assertEquals(R.drawable.icon_notificacao, notification.getSmallIcon().getResId());
+        TimeZone padrao = TimeZone.getDefault();
+        long agora = System.currentTimeMillis();
+        try {
+            horaLocal(agora, 9);
+            long hojeAs9 = Long.parseLong(chave(0));
+            assertNotNull(iniciar(null));
+
+            // The 9h run stored tomorrow 9h, which 10h today has not reached
+            horaLocal(agora, 10);
+            assertNull(iniciar(null));
+
+            assertNotNull(iniciar(hojeAs9));
+        } finally {
+            TimeZone.setDefault(padrao);
         }
     }
 
