@@ -75,6 +75,7 @@ public class AlarmService extends IntentService {
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
         Intent intent1 = new Intent(getApplicationContext(), MainActivity.class);
+        intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent1,  PendingIntent.FLAG_UPDATE_CURRENT);
 
         Notification.Builder builder = new Notification.Builder(getApplicationContext());
@@ -92,7 +93,6 @@ public class AlarmService extends IntentService {
         Notification myNotication;
         @SuppressWarnings("deprecation")
         Notification notification  = new Notification(R.drawable.icon_notificacao, conteudo[0] + " - " + conteudo[1], System.currentTimeMillis());
-        intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         myNotication = builder.getNotification();
         // The fixed id 11 makes each new notification replace the previous one instead of
         // stacking.
