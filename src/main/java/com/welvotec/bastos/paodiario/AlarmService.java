@@ -45,22 +45,22 @@ public class AlarmService extends IntentService {
 
         Calendar calendar = Calendar.getInstance();
         int ano =calendar.get(Calendar.YEAR);
-        int diaMes = calendar.get(Calendar.DAY_OF_YEAR);
-        int horaMes = calendar.get(Calendar.HOUR_OF_DAY);
+        int diaAno = calendar.get(Calendar.DAY_OF_YEAR);
+        int hora = calendar.get(Calendar.HOUR_OF_DAY);
 
         // Each key holds the year, the day of year in three digits and the hour in two, so year
         // 2024, day 45, hour 9 gives 202404509 and a later hour always gives a larger number.
         String formatoChave = "%d%03d%02d";
-        String stringHoraAtualNotificacao = String.format(Locale.ROOT, formatoChave, ano, diaMes, horaMes);
+        String stringHoraAtualNotificacao = String.format(Locale.ROOT, formatoChave, ano, diaAno, hora);
         Long horaAtualNotificacao = Long.valueOf(stringHoraAtualNotificacao).longValue();
 
         // With no stored value, the default is two days ahead, so a first run between 10h and 12h
         // returns without notifying.
         Long horaNotificacao = sp.getLong("DATA_HORA_NOTIFICACAO",
-                Long.valueOf(String.format(Locale.ROOT, formatoChave, ano, diaMes+2, horaMes)));
+                Long.valueOf(String.format(Locale.ROOT, formatoChave, ano, diaAno+2, hora)));
 
         // Skip when within 10h-12h and the stored time has not yet passed
-        if(horaMes >= 10 && horaMes<=12 && horaNotificacao
+        if(hora >= 10 && hora<=12 && horaNotificacao
                 >= horaAtualNotificacao) {
             return;
         }
@@ -68,7 +68,7 @@ public class AlarmService extends IntentService {
         // Stores the same hour on the next day, so later runs in the 10h-12h window are skipped
         // until that key is reached.
         ed.putLong("DATA_HORA_NOTIFICACAO",
-                Long.valueOf(String.format(Locale.ROOT, formatoChave, ano, diaMes+1, horaMes))
+                Long.valueOf(String.format(Locale.ROOT, formatoChave, ano, diaAno+1, hora))
         );
         ed.commit();
 
