@@ -51,13 +51,12 @@ public class AlarmService extends IntentService {
         // Each key holds the year, the day of year in three digits and the hour in two, so year
         // 2024, day 45, hour 9 gives 202404509 and a later hour always gives a larger number.
         String formatoChave = "%d%03d%02d";
-        String stringHoraAtualNotificacao = String.format(Locale.ROOT, formatoChave, ano, diaAno, hora);
-        Long horaAtualNotificacao = Long.valueOf(stringHoraAtualNotificacao).longValue();
+        long horaAtualNotificacao = Long.parseLong(String.format(Locale.ROOT, formatoChave, ano, diaAno, hora));
 
         // With no stored value, the default is two days ahead, so a first run between 10h and 12h
         // returns without notifying.
-        Long horaNotificacao = sp.getLong("DATA_HORA_NOTIFICACAO",
-                Long.valueOf(String.format(Locale.ROOT, formatoChave, ano, diaAno+2, hora)));
+        long horaNotificacao = sp.getLong("DATA_HORA_NOTIFICACAO",
+                Long.parseLong(String.format(Locale.ROOT, formatoChave, ano, diaAno+2, hora)));
 
         // Skip when within 10h-12h and the stored time has not yet passed
         if(hora >= 10 && hora<=12 && horaNotificacao
@@ -68,7 +67,7 @@ public class AlarmService extends IntentService {
         // Stores the same hour on the next day, so later runs in the 10h-12h window are skipped
         // until that key is reached.
         ed.putLong("DATA_HORA_NOTIFICACAO",
-                Long.valueOf(String.format(Locale.ROOT, formatoChave, ano, diaAno+1, hora))
+                Long.parseLong(String.format(Locale.ROOT, formatoChave, ano, diaAno+1, hora))
         );
         ed.commit();
 
