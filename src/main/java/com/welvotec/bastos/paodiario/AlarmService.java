@@ -20,7 +20,6 @@ import java.util.Random;
  */
 public class AlarmService extends IntentService {
     public static long INTERVALO_NOTIFICACAO = 10*60*1000;
-    private NotificationManager mManager;
     public AlarmService() {
         super("AlarmService");
     }
@@ -87,15 +86,11 @@ public class AlarmService extends IntentService {
         builder.setContentIntent(pendingIntent);
         builder.setOngoing(false);
         builder.setSubText(conteudo[0] + " - " + conteudo[1]);
-        builder.build();
 
-        Notification myNotication;
-        @SuppressWarnings("deprecation")
-        Notification notification  = new Notification(R.drawable.icon_notificacao, conteudo[0] + " - " + conteudo[1], System.currentTimeMillis());
-        myNotication = builder.getNotification();
+        Notification notification = builder.build();
         // The fixed id 11 makes each new notification replace the previous one instead of
         // stacking.
-        manager.notify(11, myNotication);
+        manager.notify(11, notification);
     }
 
     @Override
