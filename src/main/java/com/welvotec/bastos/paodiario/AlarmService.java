@@ -106,12 +106,10 @@ public class AlarmService extends IntentService {
     }
 
     public int getRandomNumberFrom(int min, int max) {
-        Random foo = new Random();
+        Random random = new Random();
         // nextInt excludes its bound, so adding 1 makes max reachable; for example, 0 and 537 give
         // nextInt(538).
-        int randomNumber = foo.nextInt((max + 1)-min) + min;
-
-        return randomNumber;
+        return random.nextInt((max + 1)-min) + min;
     }
 
     /**
